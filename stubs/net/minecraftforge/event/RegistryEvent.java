@@ -1,0 +1,21 @@
+// Stands in for Forge's RegistryEvent.
+package net.minecraftforge.event;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class RegistryEvent {
+	public static class Register<T extends ForgeRegistryEntry<T>> {
+		public final Map<String, T> entries = new LinkedHashMap<>();
+		public Register<T> getRegistry() {
+			return this;
+		}
+
+		public void registerAll(T... values) {
+			for (T value : values)
+				entries.put(value.getRegistryName(), value);
+		}
+	}
+}
