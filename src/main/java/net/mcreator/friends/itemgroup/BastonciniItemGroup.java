@@ -24,7 +24,7 @@ public class BastonciniItemGroup extends FriendsModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Reads BedrockItem.block at call time, so that item must already be registered.
-				return new ItemStack(BedrockItem.block, (int) (1));
+				return new ItemStack(BedrockItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

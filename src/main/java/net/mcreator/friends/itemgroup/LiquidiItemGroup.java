@@ -25,7 +25,7 @@ public class LiquidiItemGroup extends FriendsModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads CocacolaBlock.block at call time, so that block must already be
 				// registered.
-				return new ItemStack(CocacolaBlock.block, (int) (1));
+				return new ItemStack(CocacolaBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class PicconiItemGroup extends FriendsModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads PicconeEsplosivoOpItem.block at call time, so that item must already be
 				// registered.
-				return new ItemStack(PicconeEsplosivoOpItem.block, (int) (1));
+				return new ItemStack(PicconeEsplosivoOpItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

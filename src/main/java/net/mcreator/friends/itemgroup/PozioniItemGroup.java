@@ -24,7 +24,7 @@ public class PozioniItemGroup extends FriendsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151068_bn, (int) (1));
+				return new ItemStack(Items.field_151068_bn, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class SpadeItemGroup extends FriendsModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// OpItem.block is null until the sword registers; it is read only when the icon is
 				// built.
-				return new ItemStack(OpItem.block, (int) (1));
+				return new ItemStack(OpItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
