@@ -1,7 +1,5 @@
 package net.mcreator.friends.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.friends.FriendsModElements;
 import net.mcreator.friends.itemgroup.LiquidiItemGroup;
 import net.minecraft.block.Block;
@@ -20,7 +18,7 @@ public class CocacolaBlock extends FriendsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new Block(Block.Properties.func_200945_a(Material.field_151586_h)).setRegistryName("cocacola"));
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(LiquidiItemGroup.tab)).setRegistryName("cocacola"));
+		elements.blocks.add(() -> new Block(Block.Properties.func_200945_a(Material.field_151586_h)).setRegistryName("cocacola"));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(LiquidiItemGroup.tab)).setRegistryName("cocacola"));
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.friends.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.friends.FriendsModElements;
 import net.mcreator.friends.itemgroup.BastonciniItemGroup;
 import net.minecraft.item.Item;
@@ -17,6 +15,6 @@ public class BedrockItem extends FriendsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new Item(new Item.Properties().func_200916_a(BastonciniItemGroup.tab)).setRegistryName("bedrock"));
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(BastonciniItemGroup.tab)).setRegistryName("bedrock"));
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.friends.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.friends.FriendsModElements;
 import net.mcreator.friends.itemgroup.SpadeItemGroup;
@@ -32,7 +31,7 @@ public class OpItem extends FriendsModElements.ModElement {
 	public void initElements() {
 		// Built lazily, so SpadeItemGroup.tab is read when the supplier runs, not now, and must be
 		// set by then.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;
 			}

@@ -1,7 +1,5 @@
 package net.mcreator.friends.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.friends.FriendsModElements;
 import net.mcreator.friends.itemgroup.PicconiItemGroup;
 import net.minecraft.item.Item;
@@ -17,6 +15,6 @@ public class PicconeEsplosivoOpItem extends FriendsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new Item(new Item.Properties().func_200916_a(PicconiItemGroup.tab)).setRegistryName("piccone_esplosivo_op"));
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(PicconiItemGroup.tab)).setRegistryName("piccone_esplosivo_op"));
 	}
 }
